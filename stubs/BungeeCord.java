@@ -1,5 +1,5 @@
 // Stand-in for the BungeeCord proxy, which no registry serves.
-import static org.mockito.AdditionalAnswers.answerVoid;
+import static org.mockito.AdditionalAnswers.*;
 import static org.mockito.Mockito.*;
 
 import java.io.File;
@@ -19,7 +19,7 @@ public class BungeeCord {
         plugins.detectPlugins(new File("target"));
         plugins.loadPlugins();
         plugins.enablePlugins();
-        var console = mock(CommandSender.class);
+        var console = mock(CommandSender.class, i -> true);
         doAnswer(answerVoid(System.out::println)).when(console).sendMessage(anyString());
         for (var command : args) {
             plugins.dispatchCommand(console, command);

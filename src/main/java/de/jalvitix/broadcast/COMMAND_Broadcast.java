@@ -8,7 +8,7 @@ import net.md_5.bungee.api.plugin.Command;
 public class COMMAND_Broadcast extends Command {
 
     public COMMAND_Broadcast(String name) {
-        super(name);
+        super(name, name);
     }
 
     @Override
@@ -16,8 +16,8 @@ public class COMMAND_Broadcast extends Command {
 
         if (args.length == 0) {
             sender.sendMessage("§cUsage: /bungeebroadcast <message>");
-        } else if (args.length <= 1) {
-            String message = args[0];
+        } else {
+            String message = String.join(" ", args);
             message = "§7[§4BungeeBroadCast§7] " + message;
             message = ChatColor.translateAlternateColorCodes('&', message);
             ProxyServer.getInstance().broadcast(message);
