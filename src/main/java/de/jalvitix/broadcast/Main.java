@@ -18,8 +18,8 @@ public class Main extends Plugin {
     }
 
     private void registerCommands() {
-        String COMMAND_BroadCast = "bungeebroadcast";
-        ProxyServer.getInstance().getPluginManager().registerCommand(this, new COMMAND_Broadcast(COMMAND_BroadCast));
+        String commandName = "bungeebroadcast";
+        ProxyServer.getInstance().getPluginManager().registerCommand(this, new COMMAND_Broadcast(commandName));
     }
     
 }
